@@ -1,0 +1,24 @@
+package noNamespace;
+
+class PropertyNameDocumentHelper {
+
+  static Class propertyNameDocumentClass;
+  static Class propertyNameClass;
+
+  static Class loadClass(final String name) {
+    try {
+      try {
+        return Class.forName(name);
+      } catch (final ClassNotFoundException e) {
+        throw new NoClassDefFoundError().initCause(e);
+      }
+    } catch (final Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+    throw (T) t;
+  }
+}
