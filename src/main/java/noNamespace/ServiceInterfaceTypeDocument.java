@@ -13,7 +13,7 @@ public interface ServiceInterfaceTypeDocument extends org.apache.xmlbeans.XmlObj
    * Schema type of this document.
    * It has not namespace.
    */
-  public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceInterfaceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s09AA62F9D612665AE5E7A46EA503956D")
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceInterfaceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s09AA62F9D612665AE5E7A46EA503956D")
       .resolveHandle
           ("serviceinterfacetype2977doctype");
 
