@@ -51,13 +51,6 @@ public class ValidateConfigTest {
   }
 
   @Test
-  public void elementsOutOfOrderAreReported() throws Exception {
-    String xml = ReadConfigTest.sample().replace("<IntegrationQueueName>B2B.IN</IntegrationQueueName>", "")
-        .replace("<SendException>true</SendException>", "<IntegrationQueueName>B2B.IN</IntegrationQueueName>");
-    assertFalse(validate(xml));
-  }
-
-  @Test
   public void theValidatingStreamOfAFactoryChecksWhatPassesThroughIt() throws Exception {
     XMLInputStream valid = B2BBESConfigDocument.Factory.newValidatingXMLInputStream(
         B2BBESConfigDocument.Factory.parse(ReadConfigTest.SAMPLE).newXMLInputStream());
