@@ -20,7 +20,7 @@ import org.junit.Test;
  */
 public class ReadConfigTest {
 
-  static final File SAMPLE = new File("src/test/resources/b2bbesconfig.xml");
+  static final File SAMPLE = new File("example/config.xml");
 
   static String sample() throws Exception {
     return new String(Files.readAllBytes(SAMPLE.toPath()), StandardCharsets.UTF_8);
