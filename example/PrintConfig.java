@@ -9,12 +9,20 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Reads the configuration file named on the command line, prints a few of its values, turns the
- * SendException flag over, validates the result and prints it, or prints the validation errors.
+ * Reads the configuration file named on the command line and validates it. If it is invalid, prints
+ * the validation errors; otherwise prints a few of its values, turns the SendException flag over and
+ * prints the result.
  */
 public class PrintConfig {
   public static void main(String[] args) throws Exception {
     B2BBESConfigDocument document = B2BBESConfigDocument.Factory.parse(new File(args[0]));
+    List<XmlError> errors = new ArrayList<XmlError>();
+    if (!document.validate(new XmlOptions().setErrorListener(errors))) {
+      for (XmlError error : errors) {
+        System.out.println("Invalid: " + error.getMessage());
+      }
+      System.exit(1);
+    }
     B2BBESConfigDocument.B2BBESConfig config = document.getB2BBESConfig();
 
     System.out.println("InterfaceType: " + config.getInterfaceType());
@@ -28,15 +36,6 @@ public class PrintConfig {
 
     config.setSendException(!config.getSendException());
     System.out.println("SendException changed to: " + config.getSendException());
-
-    List<XmlError> errors = new ArrayList<XmlError>();
-    if (document.validate(new XmlOptions().setErrorListener(errors))) {
-      System.out.println(document.xmlText(new XmlOptions().setSavePrettyPrint()));
-    } else {
-      for (XmlError error : errors) {
-        System.out.println("Invalid: " + error.getMessage());
-      }
-      System.exit(1);
-    }
+    System.out.println(document.xmlText(new XmlOptions().setSavePrettyPrint()));
   }
 }
