@@ -7,18 +7,9 @@ class PropertyValueDocumentHelper {
 
   static Class loadClass(final String name) {
     try {
-      try {
-        return Class.forName(name);
-      } catch (final ClassNotFoundException e) {
-        throw new NoClassDefFoundError().initCause(e);
-      }
-    } catch (final Throwable e) {
-      throw rethrow(e);
+      return Class.forName(name);
+    } catch (final ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
-    throw (T) t;
   }
 }
