@@ -4,9 +4,9 @@ class IntegrationQueueNameDocumentClasses {
     static Class integrationQueueNameDocumentClass;
     static Class integrationQueueNameClass;
 
-    static Class loadClass(String className_) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(className_);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
